@@ -1,0 +1,7 @@
+package io.github.dortevan.log;
+
+/**
+ * the logger that the library's caller hands in.
+ */
+public interface Logger {
+}
